@@ -1,0 +1,6 @@
+// Stand-in for the driver's oracle.sql.CustomDatumFactory: the driver is the maker's own and is not to be had here.
+package oracle.sql;
+
+public interface CustomDatumFactory
+{
+}
