@@ -82,7 +82,8 @@ public class CallableStatementWrapperTest
   public void cursorComesBackWrappedAndReadsTheDriversRows()
     throws Exception
   {
-    OracleCallableStatement cs = call(p -> p.put(1, List.<Object[]>of(new Object[] {p.get("a"), null})));
+    OracleCallableStatement cs =
+      call(p -> p.put(1, List.<Object[]>of(new Object[] {p.get("a"), null})));
     cs.setString("a", "row");
     cs.registerOutParameter(1, Types.REF_CURSOR);
     cs.execute();
@@ -158,26 +159,30 @@ public class CallableStatementWrapperTest
     };
     Object stmt = new CallableStatementWrapper(null, proxy(OracleCallableStatement.class, driver));
     Object rs = new ResultSetWrapper(null, proxy(OracleResultSet.class, driver));
-    List<Object[]> calls = new ArrayList<>();
     for (Method m : OracleCallableStatement.class.getMethods())
-      calls.add(new Object[] {stmt, m});
+      assertForwards(stmt, m, seen);
     for (Method m : ResultSet.class.getMethods())
       if (Modifier.isAbstract(m.getModifiers()))
-        calls.add(new Object[] {rs, m});
-    for (Object[] c : calls) {
-      Method m = (Method) c[1];
-      Object[] args = new Object[m.getParameterCount()];
-      for (int i = 0; i < args.length; i++)
-        args[i] = value(m.getParameterTypes()[i], i);
-      seen[0] = null;
-      Object got = m.invoke(c[0], args);
-      assertEquals(m, seen[0]);
-      assertArrayEquals(m.toString(), args.length == 0 ? null : args, (Object[]) seen[1]);
-      if (m.getName().equals("getCursor"))
-        assertTrue(got instanceof ResultSetWrapper);
-      else
-        assertEquals(m.toString(), seen[2], got);
-    }
+        assertForwards(rs, m, seen);
+  }
+
+  /**
+   * seen holds the driver method last called, its arguments and its answer.
+   */
+  private static void assertForwards(Object wrapper, Method m, Object[] seen)
+    throws Exception
+  {
+    Object[] args = new Object[m.getParameterCount()];
+    for (int i = 0; i < args.length; i++)
+      args[i] = value(m.getParameterTypes()[i], i);
+    seen[0] = null;
+    Object got = m.invoke(wrapper, args);
+    assertEquals(m, seen[0]);
+    assertArrayEquals(m.toString(), args.length == 0 ? null : args, (Object[]) seen[1]);
+    if (m.getName().equals("getCursor"))
+      assertTrue(got instanceof ResultSetWrapper);
+    else
+      assertEquals(m.toString(), seen[2], got);
   }
 
   /**
