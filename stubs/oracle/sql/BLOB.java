@@ -1,4 +1,4 @@
-// Stand-in for the driver's oracle.sql.BLOB: the driver is the maker's own and is not to be had here.
+// Stand-in for the driver's oracle.sql.BLOB: the maker's own driver is not to be had here.
 package oracle.sql;
 
 public class BLOB extends Datum
