@@ -142,10 +142,9 @@ class CallableStatementWrapper
     // so it reflects that statement's last execution.
     ResultSet rs = ( (OracleCallableStatement) m_stmt).getCursor(parameterIndex);
     // The cast assumes the driver returns an OracleResultSet; any other ResultSet type fails here
-    // with ClassCastException before the wrapper is built. Returning rs without this line would
+    // with ClassCastException before the wrapper is built. Returning rs as it is would
     // hand callers the raw driver cursor and bypass ResultSetWrapper.
-    rs = new ResultSetWrapper(m_conn, (OracleResultSet) rs);
-    return rs;
+    return new ResultSetWrapper(m_conn, (OracleResultSet) rs);
   }
 
   /**
